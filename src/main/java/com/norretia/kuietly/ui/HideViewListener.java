@@ -1,0 +1,23 @@
+package com.norretia.kuietly.ui;
+
+import android.view.View;
+
+import com.norretia.kuietly.billing.BillingResult;
+import com.norretia.kuietly.billing.OnPurchaseUpdateListener;
+import com.norretia.kuietly.billing.Purchase;
+
+class HideViewListener implements OnPurchaseUpdateListener {
+
+    final RestoreHandler panel;
+
+    HideViewListener(RestoreHandler handler) {
+        panel = handler;
+    }
+
+    @Override
+    public void onViewEvent(Purchase purchase, BillingResult response) {
+        // Hides the view on every update, whatever the purchase or response, both of which are
+        // ignored.
+        panel.purchaseHandler.activity.addViewHolder.setVisibility(View.GONE);
+    }
+}

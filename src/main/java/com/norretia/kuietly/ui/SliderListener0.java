@@ -1,0 +1,19 @@
+package com.norretia.kuietly.ui;
+
+import com.rey.material.widget.Slider;
+
+class SliderListener0 implements Slider.OnPositionChangeListener {
+
+    final MainActivity activity;
+
+    SliderListener0(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPositionChanged(Slider slider, boolean fromUser, float oldValue, float newValue, int oldPos, int newPos) {
+        // Sends the integer step position, not the float value, for channel 0. Fires for
+        // programmatic changes too, since fromUser is ignored.
+        activity.musicService.setVolume(0, newPos);
+    }
+}

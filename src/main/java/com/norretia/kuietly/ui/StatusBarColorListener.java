@@ -1,0 +1,24 @@
+package com.norretia.kuietly.ui;
+
+import android.animation.ValueAnimator;
+import android.annotation.SuppressLint;
+import android.view.Window;
+
+class StatusBarColorListener implements ValueAnimator.AnimatorUpdateListener {
+
+    final MainActivity activity;
+
+    StatusBarColorListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    @SuppressLint("InlinedApi")
+    public void onAnimationUpdate(final ValueAnimator animator) {
+        Window window = activity.getWindow();
+        // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without it, setStatusBarColor
+        // has no visible effect. Adding it on every frame is harmless.
+        window.addFlags(Integer.MIN_VALUE);
+        window.setStatusBarColor((Integer) animator.getAnimatedValue());
+    }
+}

@@ -1,0 +1,4 @@
+package com.norretia.kuietly.billing;
+
+public class BillingResult {
+}

@@ -12,8 +12,6 @@ import com.rey.material.widget.Slider;
 
 public class MainActivity extends Activity {
 
-    static final int FADE_TO = 0xFF402010;
-
     final StoreClient storeClient = new StoreClient();
     LinearLayout background;
     View addViewHolder;
@@ -34,7 +32,7 @@ public class MainActivity extends Activity {
             slider.setOnPositionChangeListener(listener);
             background.addView(slider);
         }
-        ValueAnimator fade = ValueAnimator.ofArgb(0xFF102040, FADE_TO);
+        ValueAnimator fade = ValueAnimator.ofArgb(0xFF102040, 0xFF402010);
         fade.setDuration(4000);
         fade.addUpdateListener(new BackgroundColorListener(this));
         fade.addUpdateListener(new StatusBarColorListener(this));

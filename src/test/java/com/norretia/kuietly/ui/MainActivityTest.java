@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 
 import com.norretia.kuietly.R;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,10 +45,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void fadeEndsOnEndColour() {
+    public void fadePassesHalfwayToEndColour() {
+        ShadowChoreographer.setPaused(true);
         MainActivity activity = start();
-        assertEquals(MainActivity.FADE_TO, ((ColorDrawable) activity.background.getBackground()).getColor());
-        assertEquals(MainActivity.FADE_TO, activity.getWindow().getStatusBarColor());
+        for (int colour : new int[] {0xFF102040, 0xFF302030, 0xFF402010}) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            assertEquals(colour, ((ColorDrawable) activity.background.getBackground()).getColor());
+            assertEquals(colour, activity.getWindow().getStatusBarColor());
+        }
     }
 
     @Test

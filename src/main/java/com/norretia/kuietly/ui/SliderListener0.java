@@ -11,9 +11,9 @@ class SliderListener0 implements Slider.OnPositionChangeListener {
     }
 
     @Override
-    public void onPositionChanged(Slider slider, boolean fromUser, float oldValue, float newValue, int oldPos, int newPos) {
-        // Sends the integer step position, not the float value, for channel 0. Fires for
+    public void onPositionChanged(Slider slider, boolean fromUser, float oldPos, float newPos, int oldValue, int newValue) {
+        // Sends the integer value, not the float position, for channel 0. Fires for
         // programmatic changes too, since fromUser is ignored.
-        activity.musicService.setVolume(0, newPos);
+        activity.musicService.setVolume(0, newValue);
     }
 }

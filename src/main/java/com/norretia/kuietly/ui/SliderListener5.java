@@ -11,9 +11,9 @@ class SliderListener5 implements Slider.OnPositionChangeListener {
     }
 
     @Override
-    public void onPositionChanged(Slider slider, boolean fromUser, float oldValue, float newValue, int oldPos, int newPos) {
-        // Sends the integer step position, not the float value, for channel 5. Fires for
+    public void onPositionChanged(Slider slider, boolean fromUser, float oldPos, float newPos, int oldValue, int newValue) {
+        // Sends the integer value, not the float position, for channel 5. Fires for
         // programmatic changes too, since fromUser is ignored.
-        activity.musicService.setVolume(5, newPos);
+        activity.musicService.setVolume(5, newValue);
     }
 }

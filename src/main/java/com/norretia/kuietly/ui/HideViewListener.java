@@ -18,6 +18,6 @@ class HideViewListener implements OnPurchaseUpdateListener {
     public void onViewEvent(Purchase purchase, BillingResult response) {
         // Hides the view on every update, whatever the purchase or response, both of which are
         // ignored.
-        panel.purchaseHandler.activity.addViewHolder.setVisibility(View.GONE);
+        panel.purchaseHandler.activity.adViewHolder.setVisibility(View.GONE);
     }
 }

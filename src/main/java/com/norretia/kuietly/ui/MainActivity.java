@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
 
     final StoreClient storeClient = new StoreClient();
     LinearLayout background;
-    View addViewHolder;
+    View adViewHolder;
     MusicService musicService;
 
     @Override
@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         background = findViewById(R.id.background);
-        addViewHolder = findViewById(R.id.ad_holder);
+        adViewHolder = findViewById(R.id.ad_holder);
         findViewById(R.id.remove_ads).setOnClickListener(new PurchaseHandler(this));
         musicService = new MusicService(this);
         Slider.OnPositionChangeListener[] listeners = {new SliderListener0(this), new SliderListener1(this),

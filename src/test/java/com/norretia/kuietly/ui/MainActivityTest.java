@@ -30,7 +30,7 @@ public class MainActivityTest {
     public void startsWithSixSlidersAndVisibleAdHolder() {
         MainActivity activity = start();
         assertEquals(7, activity.background.getChildCount());
-        assertEquals(View.VISIBLE, activity.addViewHolder.getVisibility());
+        assertEquals(View.VISIBLE, activity.adViewHolder.getVisibility());
     }
 
     @Test
@@ -61,10 +61,10 @@ public class MainActivityTest {
         View button = activity.findViewById(R.id.remove_ads);
         button.performClick();
         button.performClick();
-        assertEquals(View.VISIBLE, activity.addViewHolder.getVisibility());
+        assertEquals(View.VISIBLE, activity.adViewHolder.getVisibility());
         StoreClient.setPurchased(true);
         button.performClick();
         StoreClient.setPurchased(false);
-        assertEquals(View.GONE, activity.addViewHolder.getVisibility());
+        assertEquals(View.GONE, activity.adViewHolder.getVisibility());
     }
 }

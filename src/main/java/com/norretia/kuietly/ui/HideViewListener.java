@@ -8,16 +8,16 @@ import com.norretia.kuietly.billing.Purchase;
 
 class HideViewListener implements OnPurchaseUpdateListener {
 
-    final RestoreHandler panel;
+    final RestoreHandler handler;
 
     HideViewListener(RestoreHandler handler) {
-        panel = handler;
+        this.handler = handler;
     }
 
     @Override
     public void onViewEvent(Purchase purchase, BillingResult response) {
         // Hides the view on every update, whatever the purchase or response, both of which are
         // ignored.
-        panel.purchaseHandler.activity.adViewHolder.setVisibility(View.GONE);
+        handler.purchaseHandler.activity.adViewHolder.setVisibility(View.GONE);
     }
 }

@@ -15,7 +15,7 @@ public class StoreClient {
 
     public void queryPurchases(OnPurchaseUpdateListener listener) {
         if (purchased) {
-            listener.onViewEvent(new Purchase(), new BillingResult());
+            listener.onPurchaseUpdate(new Purchase(), new BillingResult());
         }
     }
 }

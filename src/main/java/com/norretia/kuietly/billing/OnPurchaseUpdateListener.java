@@ -2,5 +2,5 @@ package com.norretia.kuietly.billing;
 
 public interface OnPurchaseUpdateListener {
 
-    void onViewEvent(Purchase purchase, BillingResult response);
+    void onPurchaseUpdate(Purchase purchase, BillingResult response);
 }

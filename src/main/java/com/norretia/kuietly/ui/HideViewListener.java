@@ -15,7 +15,7 @@ class HideViewListener implements OnPurchaseUpdateListener {
     }
 
     @Override
-    public void onViewEvent(Purchase purchase, BillingResult response) {
+    public void onPurchaseUpdate(Purchase purchase, BillingResult response) {
         // Hides the view on every update, whatever the purchase or response, both of which are
         // ignored.
         handler.purchaseHandler.activity.adViewHolder.setVisibility(View.GONE);

@@ -3,6 +3,7 @@ package com.norretia.kuietly.ui;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.view.Window;
+import android.view.WindowManager;
 
 class StatusBarColorListener implements ValueAnimator.AnimatorUpdateListener {
 
@@ -16,9 +17,8 @@ class StatusBarColorListener implements ValueAnimator.AnimatorUpdateListener {
     @SuppressLint("InlinedApi")
     public void onAnimationUpdate(final ValueAnimator animator) {
         Window window = activity.getWindow();
-        // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without it, setStatusBarColor
-        // has no visible effect. Adding it on every frame is harmless.
-        window.addFlags(Integer.MIN_VALUE);
+        // Without it, setStatusBarColor has no visible effect. Adding it on every frame is harmless.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor((Integer) animator.getAnimatedValue());
     }
 }

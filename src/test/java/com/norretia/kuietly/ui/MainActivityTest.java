@@ -60,7 +60,6 @@ public class MainActivityTest {
         MainActivity activity = start();
         View button = activity.findViewById(R.id.remove_ads);
         button.performClick();
-        button.performClick();
         assertEquals(View.VISIBLE, activity.adViewHolder.getVisibility());
         StoreClient.setPurchased(true);
         button.performClick();
